@@ -1,0 +1,4 @@
+package com.draranix.colabase.json.model;
+
+public abstract class RequestContent extends JsonAbstract {
+}
