@@ -16,9 +16,9 @@ public interface JsonDataService {
      */
     void cleanJsonObjectDataAndGetAllPath(JsonAbstract jsonAbstract,List<String> pathList);
     /**
-     * jsonTempPathCaseKey maps string keys to string values used as defaults.
+     * defaultValues maps string keys to string values used as defaults.
      */
-    void setDefaultValue(JsonAbstract jsonAbstract,Map<String, String> jsonTempPathCaseKey);
+    void setDefaultValue(JsonAbstract jsonAbstract,Map<String, String> defaultValues);
     void copyDefaultArrayObject(JsonAbstract jsonAbstract,List<String> startBracketIndex);
     /**
      * Returns a JsonObject rather than changing a caller-visible value in place.

@@ -38,8 +38,8 @@ public class JsonDataServiceImpl implements JsonDataService {
 	}
 
 	@Override
-	public void setDefaultValue(JsonAbstract jsonAbstract, Map<String, String> jsonTempPathCaseKey) {
-		jsonTempPathCaseKey.forEach((path, value) -> setParamToJsonContent(jsonAbstract, path, value));
+	public void setDefaultValue(JsonAbstract jsonAbstract, Map<String, String> defaultValues) {
+		defaultValues.forEach((path, value) -> setParamToJsonContent(jsonAbstract, path, value));
 	}
 
 	@Override
